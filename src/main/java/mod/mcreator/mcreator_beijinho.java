@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_beijinho extends jazzghost.ModElement {
+	@GameRegistry.ObjectHolder("jazzghost:beijinho")
+	public static final Item block = null;
+
+	public mcreator_beijinho(jazzghost instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost:beijinho", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(4, 0.3F, false);
+			func_77655_b("beijinho");
+			setRegistryName("beijinho");
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1.0f);
+			func_77637_a(mcreator_jazz.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

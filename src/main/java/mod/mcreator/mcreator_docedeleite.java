@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_docedeleite extends jazzghost.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost:docedeleite")
+	public static final Item block = null;
+
+	public mcreator_docedeleite(jazzghost instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost:docedeleite", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			super(4, 0.30000001192092896f, false);
+
+			func_77655_b("docedeleite");
+			setRegistryName("docedeleite");
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+
+			func_77637_a(mcreator_jazz.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+
+			return EnumAction.EAT;
+		}
+
+	}
+
+}

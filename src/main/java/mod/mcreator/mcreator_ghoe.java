@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ghoe extends jazzghost.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost:ghoe")
+	public static final Item block = null;
+
+	public mcreator_ghoe(jazzghost instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GHOE", 1, 2000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("ghoe").setRegistryName("ghoe").func_77637_a(mcreator_jazz.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost:ghoe", "inventory"));
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_ghostboots extends jazzghost.ModElement {
+	public mcreator_ghostboots(jazzghost instance) {
+		super(instance);
+	}
+	
+}

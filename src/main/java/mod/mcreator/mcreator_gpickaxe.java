@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gpickaxe extends jazzghost.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost:gpickaxe")
+	public static final Item block = null;
+
+	public mcreator_gpickaxe(jazzghost instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GPICKAXE", 4, 2000, 11f, 8f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("gpickaxe").setRegistryName("gpickaxe").func_77637_a(mcreator_jazz.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost:gpickaxe", "inventory"));
+	}
+}

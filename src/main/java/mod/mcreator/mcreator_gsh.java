@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_gsh extends jazzghost.ModElement {
+
+	public mcreator_gsh(jazzghost instance) {
+		super(instance);
+	}
+
+}

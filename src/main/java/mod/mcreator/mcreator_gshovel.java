@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gshovel extends jazzghost.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost:gshovel")
+	public static final Item block = null;
+
+	public mcreator_gshovel(jazzghost instance) {
+		super(instance);
+
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GSHOVEL", 4, 2000, 11f, 8f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("gshovel").setRegistryName("gshovel").func_77637_a(mcreator_jazz.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost:gshovel", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jghoe extends jazzghost.ModElement {
+
+	@GameRegistry.ObjectHolder("jazzghost:jghoe")
+	public static final Item block = null;
+
+	public mcreator_jghoe(jazzghost instance) {
+		super(instance);
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("JGHOE", 1, 2000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("jghoe").setRegistryName("jghoe").func_77637_a(mcreator_jazz.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("jazzghost:jghoe", "inventory"));
+	}
+}

@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jsword extends jazzghost.ModElement {
+	@GameRegistry.ObjectHolder("jazzghost:jsword")
+	public static final Item block = null;
+	public mcreator_jsword(jazzghost instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("JSWORD", 4, 2000, 10f, 15f, 5)){
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("jsword").setRegistryName("jsword").func_77637_a(mcreator_jazz.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jazzghost:jsword", "inventory"));
+	}
+}

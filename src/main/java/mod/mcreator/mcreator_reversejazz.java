@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_reversejazz extends jazzghost.ModElement {
+   public static final int ENTITYID = 4;
+   public static final int ENTITYID_RANGED = 5;
+   public mcreator_reversejazz(jazzghost instance) {
+      super(instance);
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_reversejazz.Entityreversejazz.class)
+    		  .id(new ResourceLocation("jazzghost", "reversejazz"), ENTITYID).name("reversejazz").tracker(64, 1, true)
+    		  .egg(-13421773, -10079488).build());
+   }
+   @Override
+   
+   public void init(FMLInitializationEvent event) {
+	   Biome[] spawnBiomes = new Biome[] { mcreator_reversebiome.biome };
+       EntityRegistry.addSpawn(Entityreversejazz.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+   }
+
+   
+   @SideOnly(Side.CLIENT)
+@Override
+public void preInit(FMLPreInitializationEvent event) {
+	   RenderingRegistry.registerEntityRenderingHandler(mcreator_reversejazz.Entityreversejazz.class, renderManager -> {
+        RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
+           protected ResourceLocation func_110775_a(Entity entity) {
+              return new ResourceLocation("jazzghost:textures/reverse_jazz.png");
+           }
+        };
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
+           protected void func_177177_a() {
+              this.field_177189_c = new ModelBiped();
+              this.field_177186_d = new ModelBiped();
+           }
+        });
+        return customRender;
+     });
+    
+}
+
+
+
+public static class Entityreversejazz extends EntityMob {
+	public Entityreversejazz(World world) {
+		  super(world);
+	      this.func_70105_a(0.6f, 1.8f);
+	      this.field_70728_aV = 5;
+	      this.field_70178_ae = false;
+	      this.func_94061_f(false);
+	      this.func_96094_a("Reverse Jazz");
+	      this.func_174805_g(true);
+	      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,
+			 1));
+	      this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+	      this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+	      this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+	      this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+	      this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+	      this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_rsword.block, (int) (1)));
+	      
+	   }
+	   
+	   @Override
+	   public EnumCreatureAttribute func_70668_bt() {
+		      return EnumCreatureAttribute.UNDEFINED;
+		   }
+	   @Override
+	   protected Item func_146068_u() {
+	        return new ItemStack(mcreator_rsword.block, (int) (1)).func_77973_b();
+	    }
+	   
+	   @Override
+	   public SoundEvent func_184639_G() {
+	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	   }
+	   @Override
+	   public SoundEvent func_184601_bQ(DamageSource ds) {
+	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	   }
+	   @Override
+	   public SoundEvent func_184615_bR() {
+	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	   }
+	   
+	   @Override
+	   protected float func_70599_aP() {
+	      return 1.0f;
+	   }
+	   @Override
+	   protected void func_110147_ax() {
+	      super.func_110147_ax();
+	      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+	      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000.0);
+	      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+	         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+	      }
+	   }
+	   
+	   public boolean func_184222_aU() {
+	      return false;
+	   }
+
+	   
+	   @SuppressWarnings("deprecation")
+	private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+			    BossInfo.Overlay.PROGRESS);
+			   @Override
+			   public void func_184178_b(EntityPlayerMP player) {
+			      super.func_184178_b(player);
+			      this.bossInfo.func_186760_a(player);
+			   }
+
+			   @Override
+			   public void func_184203_c(EntityPlayerMP player) {
+			      super.func_184203_c(player);
+			      this.bossInfo.func_186761_b(player);
+			   }
+
+			   @Override
+			   public void func_70071_h_() {
+			      super.func_70071_h_();
+			      this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			   }
+
+
+}
+}
