@@ -1,0 +1,32 @@
+// Stand-in for Minecraft Forge 1.12.2: a model's name and variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	public String func_177518_c() {
+		return variant;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ModelResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}
