@@ -12,6 +12,7 @@ public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
 
 	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		func_186739_a(name);
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {

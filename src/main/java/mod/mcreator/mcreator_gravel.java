@@ -157,6 +157,12 @@ public class mcreator_gravel extends jazzghost.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
+		public void func_96094_a(String name) {
+			super.func_96094_a(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
+
+		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);

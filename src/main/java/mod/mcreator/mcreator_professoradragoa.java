@@ -111,6 +111,10 @@ public class mcreator_professoradragoa extends jazzghost.ModElement {
 		}
 		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);
+		public void func_96094_a(String name) {
+			super.func_96094_a(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
 		public void func_184178_b(EntityPlayerMP player) {
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);

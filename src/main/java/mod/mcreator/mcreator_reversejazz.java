@@ -139,6 +139,12 @@ public static class Entityreversejazz extends EntityMob {
 	private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
 			    BossInfo.Overlay.PROGRESS);
 			   @Override
+			   public void func_96094_a(String name) {
+			      super.func_96094_a(name);
+			      this.bossInfo.func_186739_a(this.func_145748_c_());
+			   }
+
+			   @Override
 			   public void func_184178_b(EntityPlayerMP player) {
 			      super.func_184178_b(player);
 			      this.bossInfo.func_186760_a(player);

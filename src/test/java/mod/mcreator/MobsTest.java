@@ -80,7 +80,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void bossBarsFollowTrackingPlayersAndHealth() throws Exception {
+	public void bossBarsFollowTheNameTrackingPlayersAndHealth() throws Exception {
 		assertTrue(make("vallery").func_184222_aU());
 		for (String name : new String[] { "gravel", "darth", "professoradragoa", "reversejazz" }) {
 			EntityLiving boss = make(name);
@@ -88,6 +88,9 @@ public class MobsTest {
 			Field field = boss.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			BossInfoServer bar = (BossInfoServer) field.get(boss);
+			assertEquals(boss.func_95999_t(), bar.func_186744_e().func_150260_c());
+			boss.func_96094_a("Renamed");
+			assertEquals("Renamed", bar.func_186744_e().func_150260_c());
 			EntityPlayerMP player = new EntityPlayerMP(world);
 			boss.func_184178_b(player);
 			assertTrue(bar.func_186757_c().contains(player));
