@@ -88,7 +88,7 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
 	            if(ground== mcreator_rgrass.block.func_176223_P().func_177230_c() || ground== mcreator_rdirt.block.func_176223_P().func_177230_c() 
 	            		|| ground2== mcreator_rgrass.block.func_176223_P().func_177230_c() || ground2== mcreator_rdirt.block.func_176223_P().func_177230_c()) {
 	            Rotation rotation = Rotation.NONE;
-	                int rot = par2Random.nextInt(3);
+	                int rot = par2Random.nextInt(4);
 	                if (rot == 0) {
 	                rotation = Rotation.NONE;
 	                } else if (rot == 1) {
@@ -99,7 +99,7 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
 	                    rotation = Rotation.COUNTERCLOCKWISE_90;
 	                }
 	                    Mirror mirror = Mirror.NONE;
-	                    int mir = par2Random.nextInt(2);
+	                    int mir = par2Random.nextInt(3);
 	                    if (mir == 0) {
 	                        mirror = Mirror.NONE;
 	                    } else if (mir == 1) {
