@@ -11,6 +11,6 @@ public class mcreator_barrareversa extends jazzghost.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_jazzghostingot.block, (int) (1)), new ItemStack(mcreator_reverseingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jazzghostingot.block, 1), new ItemStack(mcreator_reverseingot.block, 1), 1F);
 	}
 }

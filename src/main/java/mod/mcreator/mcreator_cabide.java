@@ -21,13 +21,13 @@ public class mcreator_cabide extends jazzghost.ModElement {
 	public mcreator_cabide(jazzghost instance) {
 		super(instance);
 		instance.items.add(() -> {
-			return ((Item) new ItemSword(EnumHelper.addToolMaterial("CABIDE", 3, 2000, 4F, 10F, 2)) {
+			return new ItemSword(EnumHelper.addToolMaterial("CABIDE", 3, 2000, 4F, 10F, 2)) {
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap<>();
 					ret.put("sword", 3);
 					return ret.keySet();
 				}
-			}.func_77655_b("cabide").setRegistryName("cabide")).func_77637_a(mcreator_jazz.tab);
+			}.func_77655_b("cabide").setRegistryName("cabide").func_77637_a(mcreator_jazz.tab);
 		});
 
 	}

@@ -29,7 +29,7 @@ public class mcreator_coleiradofloquinho extends jazzghost.ModElement {
 	public mcreator_coleiradofloquinho(jazzghost instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLEIRADOFLOQUINHO", "jazzghost:coleiraa___", 25, new int[]{2, 5, 6, 2}, 9, null, 5);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -39,7 +39,7 @@ public class mcreator_coleiradofloquinho extends jazzghost.ModElement {
 				$_dependencies.put("entity", entity);
 				mcreator_coleiradofloquinhoBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("coleiradofloquinhobody").setRegistryName("coleiradofloquinhobody")).func_77637_a(mcreator_jazz.tab));
+		}.func_77655_b("coleiradofloquinhobody").setRegistryName("coleiradofloquinhobody").func_77637_a(mcreator_jazz.tab));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class mcreator_coleiradofloquinhoBodyTickEvent extends jazzghost.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 1)) {
 			if (entity instanceof EntityPlayer) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2));
 			}
 		}
 	}

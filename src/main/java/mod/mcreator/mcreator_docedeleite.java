@@ -38,7 +38,7 @@ public class mcreator_docedeleite extends jazzghost.ModElement {
 
 			func_77655_b("docedeleite");
 			setRegistryName("docedeleite");
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 
 			func_77637_a(mcreator_jazz.tab);
 			func_77625_d(64);

@@ -61,7 +61,7 @@ public class mcreator_gravel extends jazzghost.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitygravel.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jazzghost:textures/gravel2.png");
 				}
@@ -106,24 +106,24 @@ public class mcreator_gravel extends jazzghost.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150351_n, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150351_n, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // Ambient
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // Injured
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // Death
 		}
 
@@ -136,16 +136,16 @@ public class mcreator_gravel extends jazzghost.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(
-					(double) 0.3);
+					0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 1000);
+					.func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(
-						(double) 3);
+						3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class mcreator_jazz extends jazzghost.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_jazzghostarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_jazzghostarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

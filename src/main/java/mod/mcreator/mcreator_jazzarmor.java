@@ -26,7 +26,7 @@ public class mcreator_jazzarmor extends jazzghost.ModElement {
 		super(instance);
 
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZARMOR", ("jazzghost:jazz" + "___"), 50,
-				new int[] { 20, 50, 60, 20 }, 9, null, (float) (5));
+				new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet")
 				.setRegistryName("jazzarmorhelmet").func_77637_a(mcreator_jazz.tab));

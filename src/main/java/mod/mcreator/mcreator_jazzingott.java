@@ -12,7 +12,7 @@ public class mcreator_jazzingott extends jazzghost.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_jazzore.block, (int) (1)),
-				new ItemStack(mcreator_jazzingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_jazzore.block, 1),
+				new ItemStack(mcreator_jazzingot.block, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_jgpickaxeOnItemCreation extends jazzghost.ModElement {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 	}
 }

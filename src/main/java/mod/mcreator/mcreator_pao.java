@@ -9,6 +9,6 @@ public class mcreator_pao extends jazzghost.ModElement {
 		super(instance);
 	}
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_massadepaode1queijo.block, (int) (1)), new ItemStack(mcreator_paodequeijo.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_massadepaode1queijo.block, 1), new ItemStack(mcreator_paodequeijo.block, 1), 1F);
 	}
 }

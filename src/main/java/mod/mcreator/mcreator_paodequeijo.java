@@ -30,7 +30,7 @@ public class mcreator_paodequeijo extends jazzghost.ModElement {
 			super(4, 0.3f, false);
 			func_77655_b("paodequeijo");
 			setRegistryName("paodequeijo");
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1F);
 			func_77637_a(mcreator_jazz.tab);
 			func_77625_d(64);
 		}

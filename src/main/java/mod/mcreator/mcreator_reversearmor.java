@@ -24,14 +24,14 @@ public class mcreator_reversearmor extends jazzghost.ModElement {
    public mcreator_reversearmor(jazzghost instance) {
       super(instance);
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REVERSEARMOR", "jazzghost:reverse___", 100, new int[]{40, 100, 120, 40}, 9, null, 0);
-      instance.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-            .func_77655_b("reversearmorhelmet")).setRegistryName("reversearmorhelmet")).func_77637_a(mcreator_jazz.tab));
-      instance.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-            .func_77655_b("reversearmorbody")).setRegistryName("reversearmorbody")).func_77637_a(mcreator_jazz.tab));
-      instance.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-            .func_77655_b("reversearmorlegs")).setRegistryName("reversearmorlegs")).func_77637_a(mcreator_jazz.tab));
-      instance.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-            .func_77655_b("reversearmorboots")).setRegistryName("reversearmorboots")).func_77637_a(mcreator_jazz.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+            .func_77655_b("reversearmorhelmet").setRegistryName("reversearmorhelmet").func_77637_a(mcreator_jazz.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+            .func_77655_b("reversearmorbody").setRegistryName("reversearmorbody").func_77637_a(mcreator_jazz.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+            .func_77655_b("reversearmorlegs").setRegistryName("reversearmorlegs").func_77637_a(mcreator_jazz.tab));
+      instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+            .func_77655_b("reversearmorboots").setRegistryName("reversearmorboots").func_77637_a(mcreator_jazz.tab));
    }
    @SideOnly(Side.CLIENT)
    @Override

@@ -90,7 +90,7 @@ public static class Entityreversejazz extends EntityMob {
 	      this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 	      this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 	      this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-	      this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_rsword.block, (int) (1)));
+	      this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_rsword.block, 1));
 	      
 	   }
 	   
@@ -100,20 +100,20 @@ public static class Entityreversejazz extends EntityMob {
 		   }
 	   @Override
 	   protected Item func_146068_u() {
-	        return new ItemStack(mcreator_rsword.block, (int) (1)).func_77973_b();
+	        return new ItemStack(mcreator_rsword.block, 1).func_77973_b();
 	    }
 	   
 	   @Override
 	   public SoundEvent func_184639_G() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   }
 	   @Override
 	   public SoundEvent func_184601_bQ(DamageSource ds) {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   }
 	   @Override
 	   public SoundEvent func_184615_bR() {
-	      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   }
 	   
 	   @Override

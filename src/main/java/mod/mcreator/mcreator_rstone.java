@@ -77,7 +77,7 @@ public class mcreator_rstone extends jazzghost.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 
-			return new ItemStack(mcreator_rcobblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rcobblestone.block, 1).func_77973_b();
 
 		}
 

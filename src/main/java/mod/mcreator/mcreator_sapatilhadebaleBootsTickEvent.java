@@ -28,13 +28,13 @@ public class mcreator_sapatilhadebaleBootsTickEvent extends jazzghost.ModElement
 
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_70658_aO() : 0.0D) > 1)) {
 
-			if ((Boolean) (entity instanceof EntityPlayer)) {
+			if (entity instanceof EntityPlayer) {
 
 				if (entity instanceof EntityLivingBase)
 
 					((EntityLivingBase) entity)
 
-							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (60), (int) (2)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
 
 			}
 

@@ -12,7 +12,7 @@ public class mcreator_sbcr extends jazzghost.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rsb.block, (int) (1)),
-				new ItemStack(mcreator_rsbcr.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rsb.block, 1),
+				new ItemStack(mcreator_rsbcr.block, 1), 1.0F);
 	}
 }

@@ -67,7 +67,7 @@ public class mcreator_vallery extends jazzghost.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityvallery.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -141,7 +141,7 @@ public class mcreator_vallery extends jazzghost.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -149,7 +149,7 @@ public class mcreator_vallery extends jazzghost.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
@@ -157,7 +157,7 @@ public class mcreator_vallery extends jazzghost.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(""));
 
