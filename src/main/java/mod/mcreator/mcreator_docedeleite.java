@@ -34,7 +34,7 @@ public class mcreator_docedeleite extends jazzghost.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 
 		public ItemFoodCustom() {
-			super(4, 0.30000001192092896f, false);
+			super(4, 0.3F, false);
 
 			func_77655_b("docedeleite");
 			setRegistryName("docedeleite");

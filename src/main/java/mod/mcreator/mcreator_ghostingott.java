@@ -12,10 +12,7 @@ public class mcreator_ghostingott extends jazzghost.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			GameRegistry.addSmelting(new ItemStack(mcreator_ghostore.block, 1),
-					new ItemStack(mcreator_ghostingot.block, 1), 1F);
-		}
-		;
+		GameRegistry.addSmelting(new ItemStack(mcreator_ghostore.block, 1),
+				new ItemStack(mcreator_ghostingot.block, 1), 1F);
 	}
 }

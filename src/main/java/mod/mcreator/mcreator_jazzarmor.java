@@ -25,7 +25,7 @@ public class mcreator_jazzarmor extends jazzghost.ModElement {
 	public mcreator_jazzarmor(jazzghost instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZARMOR", ("jazzghost:jazz" + "___"), 50,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZARMOR", "jazzghost:jazz___", 50,
 				new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet")

@@ -34,9 +34,6 @@ public class mcreator_jgpickaxe extends jazzghost.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				mcreator_jgpickaxeOnItemCreation.executeProcedure($_dependencies);

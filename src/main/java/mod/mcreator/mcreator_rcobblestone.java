@@ -24,7 +24,7 @@ public class mcreator_rcobblestone extends jazzghost.ModElement {
    public mcreator_rcobblestone(jazzghost instance) {
       super(instance);
 
-      instance.blocks.add(() -> new mod.mcreator.mcreator_rcobblestone.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
    @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class mcreator_rdirt extends jazzghost.ModElement {
    public mcreator_rdirt(jazzghost instance) {
       super(instance);
 
-      instance.blocks.add(() -> new mod.mcreator.mcreator_rdirt.BlockCustom());
+      instance.blocks.add(() -> new BlockCustom());
       instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
    @SideOnly(Side.CLIENT)

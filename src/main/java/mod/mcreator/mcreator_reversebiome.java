@@ -27,7 +27,7 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
    public mcreator_reversebiome(jazzghost instance) {
       super(instance);
 
-      instance.biomes.add(() -> new mod.mcreator.mcreator_reversebiome.BiomeGenCustom());
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    @Override

@@ -39,7 +39,7 @@ public class mcreator_reversejazz extends jazzghost.ModElement {
    public static final int ENTITYID_RANGED = 5;
    public mcreator_reversejazz(jazzghost instance) {
       super(instance);
-      instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_reversejazz.Entityreversejazz.class)
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityreversejazz.class)
     		  .id(new ResourceLocation("jazzghost", "reversejazz"), ENTITYID).name("reversejazz").tracker(64, 1, true)
     		  .egg(-13421773, -10079488).build());
    }
@@ -54,7 +54,7 @@ public class mcreator_reversejazz extends jazzghost.ModElement {
    @SideOnly(Side.CLIENT)
 @Override
 public void preInit(FMLPreInitializationEvent event) {
-	   RenderingRegistry.registerEntityRenderingHandler(mcreator_reversejazz.Entityreversejazz.class, renderManager -> {
+	   RenderingRegistry.registerEntityRenderingHandler(Entityreversejazz.class, renderManager -> {
         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
            protected ResourceLocation func_110775_a(Entity entity) {
               return new ResourceLocation("jazzghost:textures/reverse_jazz.png");

@@ -35,14 +35,9 @@ public class mcreator_sapatilhadebale extends jazzghost.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_sapatilhadebaleBootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_sapatilhadebaleBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("sapatilhadebaleboots").setRegistryName("sapatilhadebaleboots").func_77637_a(mcreator_jazz.tab));
 
