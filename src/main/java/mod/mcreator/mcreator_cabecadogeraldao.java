@@ -28,14 +28,14 @@ public class mcreator_cabecadogeraldao extends jazzghost.ModElement {
 
 	public mcreator_cabecadogeraldao(jazzghost instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CABECADOGERALDAO", "jazzghost:geraldao___", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CABECADOGERALDAO", "jazzghost:geraldao___", 25, new int[]{2, 5, 6, 2}, 9, null, 0);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_cabecadogeraldaoHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_cabecadogeraldaoHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cabecadogeraldaohelmet").setRegistryName("cabecadogeraldaohelmet").func_77637_a(mcreator_jazz.tab));
 	}

@@ -28,13 +28,13 @@ public class mcreator_coleiradofloquinho extends jazzghost.ModElement {
 
 	public mcreator_coleiradofloquinho(jazzghost instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COLEIRADOFLOQUINHO", "jazzghost:coleiraa___", 25, new int[]{2, 5, 6, 2}, 9, null, 5);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COLEIRADOFLOQUINHO", "jazzghost:coleiraa___", 25, new int[]{2, 5, 6, 2}, 9, null, 5);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_coleiradofloquinhoBodyTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_coleiradofloquinhoBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("coleiradofloquinhobody").setRegistryName("coleiradofloquinhobody").func_77637_a(mcreator_jazz.tab));
 	}

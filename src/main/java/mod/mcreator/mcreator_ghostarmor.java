@@ -24,19 +24,19 @@ public class mcreator_ghostarmor extends jazzghost.ModElement {
 	public mcreator_ghostarmor(jazzghost instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enumArmorMaterialArmour = EnumHelper.addArmorMaterial("GHOSTARMOR", "jazzghost:ghost___",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GHOSTARMOR", "jazzghost:ghost___",
 				50, new int[] { 22, 52, 62, 22 }, 9, null, 5f);
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterialArmour, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghostarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ghostarmorhelmet")
 						.setRegistryName("ghostarmorhelmet").func_77637_a(mcreator_jazz.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterialArmour, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghostarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ghostarmorbody")
 						.setRegistryName("ghostarmorbody").func_77637_a(mcreator_jazz.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterialArmour, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghostarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ghostarmorlegs")
 						.setRegistryName("ghostarmorlegs").func_77637_a(mcreator_jazz.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterialArmour, 0, EntityEquipmentSlot.FEET).func_77655_b("ghostarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ghostarmorboots")
 						.setRegistryName("ghostarmorboots").func_77637_a(mcreator_jazz.tab));
 	}
 

@@ -25,16 +25,16 @@ public class mcreator_jazzarmor extends jazzghost.ModElement {
 	public mcreator_jazzarmor(jazzghost instance) {
 		super(instance);
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZARMOR", "jazzghost:jazz___", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JAZZARMOR", "jazzghost:jazz___", 50,
 				new int[] { 20, 50, 60, 20 }, 9, null, 5f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet")
 				.setRegistryName("jazzarmorhelmet").func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzarmorbody")
 				.setRegistryName("jazzarmorbody").func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzarmorlegs")
 				.setRegistryName("jazzarmorlegs").func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzarmorboots")
 				.setRegistryName("jazzarmorboots").func_77637_a(mcreator_jazz.tab));
 
 	}

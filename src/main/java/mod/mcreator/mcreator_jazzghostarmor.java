@@ -24,16 +24,16 @@ public class mcreator_jazzghostarmor extends jazzghost.ModElement {
 
 	public mcreator_jazzghostarmor(jazzghost instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZGHOSTARMOR", "jazzghost:jazzghost___", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JAZZGHOSTARMOR", "jazzghost:jazzghost___", 100,
 				new int[] { 40, 100, 120, 40 }, 9, null, 5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jazzghostarmorhelmet").setRegistryName("jazzghostarmorhelmet")
 				.func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzghostarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzghostarmorbody")
 				.setRegistryName("jazzghostarmorbody").func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzghostarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzghostarmorlegs")
 				.setRegistryName("jazzghostarmorlegs").func_77637_a(mcreator_jazz.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzghostarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzghostarmorboots")
 				.setRegistryName("jazzghostarmorboots").func_77637_a(mcreator_jazz.tab));
 	}
 

@@ -34,9 +34,9 @@ public class mcreator_jgpickaxe extends jazzghost.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				mcreator_jgpickaxeOnItemCreation.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				mcreator_jgpickaxeOnItemCreation.executeProcedure(dependencies);
 			}
 		}.func_77655_b("jgpickaxe").setRegistryName("jgpickaxe").func_77637_a(mcreator_jazz.tab));
 	}

@@ -35,14 +35,14 @@ public class mcreator_massadepaode1queijo extends jazzghost.ModElement {
 			func_77637_a(mcreator_jazz.tab);
 			func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			HashMap $_dependencies = new HashMap<>();
-			mcreator_massadepaode1queijoFoodEaten.executeProcedure($_dependencies);
+			HashMap dependencies = new HashMap<>();
+			mcreator_massadepaode1queijoFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

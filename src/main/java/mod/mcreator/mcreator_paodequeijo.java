@@ -34,7 +34,7 @@ public class mcreator_paodequeijo extends jazzghost.ModElement {
 			func_77637_a(mcreator_jazz.tab);
 			func_77625_d(64);
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

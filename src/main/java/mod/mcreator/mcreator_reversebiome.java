@@ -77,18 +77,18 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
 		CustomTree(){
 			super(false);
 		}
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 	        if (world.field_72995_K) return false;
 	            Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(), new ResourceLocation("jazzghost", "arvorereversa"));
 	            if (template == null) {
 	             return false;
 	            }
 	            Block ground =world.func_180495_p(pos).func_177230_c();
-	            Block ground2 =world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+	            Block groundBelow =world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 	            if(ground== mcreator_rgrass.block.func_176223_P().func_177230_c() || ground== mcreator_rdirt.block.func_176223_P().func_177230_c() 
-	            		|| ground2== mcreator_rgrass.block.func_176223_P().func_177230_c() || ground2== mcreator_rdirt.block.func_176223_P().func_177230_c()) {
+	            		|| groundBelow== mcreator_rgrass.block.func_176223_P().func_177230_c() || groundBelow== mcreator_rdirt.block.func_176223_P().func_177230_c()) {
 	            Rotation rotation = Rotation.NONE;
-	                int rot = par2Random.nextInt(4);
+	                int rot = random.nextInt(4);
 	                if (rot == 0) {
 	                rotation = Rotation.NONE;
 	                } else if (rot == 1) {
@@ -99,7 +99,7 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
 	                    rotation = Rotation.COUNTERCLOCKWISE_90;
 	                }
 	                    Mirror mirror = Mirror.NONE;
-	                    int mir = par2Random.nextInt(3);
+	                    int mir = random.nextInt(3);
 	                    if (mir == 0) {
 	                        mirror = Mirror.NONE;
 	                    } else if (mir == 1) {
@@ -110,7 +110,7 @@ public class mcreator_reversebiome extends jazzghost.ModElement {
 	                BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 	                IBlockState iblockstate = world.func_180495_p(placeTo);
 	                world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-	                template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).
+	                template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).
 	                		func_186214_a(mirror).func_186218_a(null).func_186225_a(null).
 	                		func_186226_b(false).func_186222_a(false));
 	                

@@ -28,16 +28,16 @@ public class mcreator_sapatilhadebale extends jazzghost.ModElement {
 	public static final Item boots = null;
 	public mcreator_sapatilhadebale(jazzghost instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPATILHADEBALE", "jazzghost:bale___", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPATILHADEBALE", "jazzghost:bale___", 25,
 
 				new int[] { 2, 5, 6, 2 }, 9, null,
 				0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sapatilhadebaleBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_sapatilhadebaleBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("sapatilhadebaleboots").setRegistryName("sapatilhadebaleboots").func_77637_a(mcreator_jazz.tab));
 
