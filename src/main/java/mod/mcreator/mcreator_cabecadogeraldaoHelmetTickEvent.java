@@ -13,7 +13,7 @@ public class mcreator_cabecadogeraldaoHelmetTickEvent extends jazzghost.ModEleme
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure cabecadogeraldaoHelmetTickEvent!");
 			return;
